@@ -1,0 +1,8 @@
+package com.solbetro.jiayue.app.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+// dcloud方式微信登陆
+public class WXEntryActivity extends AbsWXCallbackActivity  {
+
+}
